@@ -27,9 +27,7 @@ public class GetAddress {
 				myAddress.openStream()));
 		// Only the first response line is read; an empty body gives null here.
 		String rawData = in.readLine();
-		// split drops trailing empty fields, so an empty last column leaves fewer than eleven
-		// entries and temp[10] throws.
-		String temp[] = rawData.split(",");
+		String temp[] = rawData.split(",", -1);
 		ip = temp[0];
 		countryCode = temp[1];
 		countryName = temp[2];
