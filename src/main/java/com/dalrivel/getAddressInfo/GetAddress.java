@@ -27,6 +27,7 @@ public class GetAddress {
 				myAddress.openStream()));
 		// Only the first response line is read; an empty body gives null here.
 		String rawData = in.readLine();
+		in.close();
 		String temp[] = rawData.split(",", -1);
 		ip = temp[0];
 		countryCode = temp[1];
